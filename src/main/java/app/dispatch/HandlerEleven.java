@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import app.core.Handler;
+import app.schema.AnnotationMaps;
+import app.schema.FieldSpecs;
+
+/**
+ * Single shared handler for MessageKilo. Loading the class registers three field descriptors, tags
+ * 1 to 3, all with DEFAULT encoding.
+ */
+public final class HandlerEleven implements Handler {
+    public static final HandlerEleven INSTANCE = new HandlerEleven();
+
+    static {
+        // One descriptor per field tag.
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void handle(Object force, Object vessel) {
+        // Input other than a MessageKilo throws ClassCastException here, while null passes the
+        // cast.
+        MessageKilo message = (MessageKilo) force;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

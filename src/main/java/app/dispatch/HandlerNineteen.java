@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import app.core.Handler;
+import app.schema.AnnotationMaps;
+import app.schema.FieldSpecs;
+
+/**
+ * Single shared handler for MessageSierra. Loading the class registers four field descriptors,
+ * tags 1 to 4, all with DEFAULT encoding.
+ */
+public final class HandlerNineteen implements Handler {
+    public static final HandlerNineteen INSTANCE = new HandlerNineteen();
+
+    static {
+        // One descriptor per field tag.
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(4, TagEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void handle(Object force, Object vessel) {
+        // Input other than a MessageSierra throws ClassCastException here, while null passes the
+        // cast.
+        MessageSierra message = (MessageSierra) force;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import app.core.Handler;
+import app.schema.AnnotationMaps;
+import app.schema.FieldSpecs;
+
+/**
+ * Single shared handler for MessageMike. Loading the class registers three field descriptors, tags
+ * 1 to 3, all with DEFAULT encoding.
+ */
+public final class HandlerThirteen implements Handler {
+    public static final HandlerThirteen INSTANCE = new HandlerThirteen();
+
+    static {
+        // One descriptor per field tag.
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
+        FieldSpecs.from(AnnotationMaps.of(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void handle(Object force, Object vessel) {
+        // Input other than a MessageMike throws ClassCastException here, while null passes the
+        // cast.
+        MessageMike message = (MessageMike) force;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}
