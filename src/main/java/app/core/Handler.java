@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Handles one message class; each implementation is a single shared instance.
+ */
+public interface Handler {
+    void handle(Object force, Object vessel);
+}

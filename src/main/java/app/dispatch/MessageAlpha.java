@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerOne handles.
+ */
+public final class MessageAlpha {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwentySeven handles.
+ */
+public final class MessageAmber {
+}

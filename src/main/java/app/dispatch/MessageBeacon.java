@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwentyEight handles.
+ */
+public final class MessageBeacon {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwo handles.
+ */
+public final class MessageBravo {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerThree handles.
+ */
+public final class MessageCharlie {
+}

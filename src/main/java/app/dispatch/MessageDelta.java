@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerFour handles.
+ */
+public final class MessageDelta {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerFive handles.
+ */
+public final class MessageEcho {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerSix handles.
+ */
+public final class MessageFoxtrot {
+}

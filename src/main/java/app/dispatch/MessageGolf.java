@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerSeven handles.
+ */
+public final class MessageGolf {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerEight handles.
+ */
+public final class MessageHotel {
+}

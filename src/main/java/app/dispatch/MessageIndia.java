@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerNine handles.
+ */
+public final class MessageIndia {
+}

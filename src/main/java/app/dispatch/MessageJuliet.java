@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTen handles.
+ */
+public final class MessageJuliet {
+}

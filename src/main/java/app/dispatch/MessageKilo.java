@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerEleven handles.
+ */
+public final class MessageKilo {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwelve handles.
+ */
+public final class MessageLima {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerThirteen handles.
+ */
+public final class MessageMike {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerFourteen handles.
+ */
+public final class MessageNovember {
+}

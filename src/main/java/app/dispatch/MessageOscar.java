@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerFifteen handles.
+ */
+public final class MessageOscar {
+}

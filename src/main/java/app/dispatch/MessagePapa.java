@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerSixteen handles.
+ */
+public final class MessagePapa {
+}

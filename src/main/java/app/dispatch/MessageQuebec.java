@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerSeventeen handles.
+ */
+public final class MessageQuebec {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerEighteen handles.
+ */
+public final class MessageRomeo {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerNineteen handles.
+ */
+public final class MessageSierra {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwenty handles.
+ */
+public final class MessageTango {
+}

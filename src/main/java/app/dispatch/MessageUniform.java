@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwentyOne handles.
+ */
+public final class MessageUniform {
+}

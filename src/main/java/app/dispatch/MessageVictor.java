@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwentyTwo handles.
+ */
+public final class MessageVictor {
+}

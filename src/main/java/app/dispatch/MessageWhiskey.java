@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwentyThree handles.
+ */
+public final class MessageWhiskey {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwentyFour handles.
+ */
+public final class MessageXray {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwentyFive handles.
+ */
+public final class MessageYankee {
+}

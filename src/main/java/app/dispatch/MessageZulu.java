@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The message that HandlerTwentySix handles.
+ */
+public final class MessageZulu {
+}
