@@ -4,5 +4,5 @@ package app.core;
  * Handles one message class; each implementation is a single shared instance.
  */
 public interface Handler {
-    void handle(Object force, Object vessel);
+    void handle(Object input, Object vessel);
 }

@@ -18,10 +18,10 @@ public final class HandlerEight implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageHotel throws ClassCastException here, while null passes the
         // cast.
-        MessageHotel message = (MessageHotel) force;
+        MessageHotel message = (MessageHotel) input;
         // Always throws a NullPointerException.
         throw null;
     }

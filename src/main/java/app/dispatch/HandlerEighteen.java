@@ -22,10 +22,10 @@ public final class HandlerEighteen implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageRomeo throws ClassCastException here, while null passes the
         // cast.
-        MessageRomeo message = (MessageRomeo) force;
+        MessageRomeo message = (MessageRomeo) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -19,10 +19,10 @@ public final class HandlerEleven implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageKilo throws ClassCastException here, while null passes the
         // cast.
-        MessageKilo message = (MessageKilo) force;
+        MessageKilo message = (MessageKilo) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -19,10 +19,10 @@ public final class HandlerFifteen implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageOscar throws ClassCastException here, while null passes the
         // cast.
-        MessageOscar message = (MessageOscar) force;
+        MessageOscar message = (MessageOscar) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -16,10 +16,10 @@ public final class HandlerFive implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageEcho throws ClassCastException here, while null passes the
         // cast.
-        MessageEcho message = (MessageEcho) force;
+        MessageEcho message = (MessageEcho) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -19,10 +19,10 @@ public final class HandlerFour implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageDelta throws ClassCastException here, while null passes the
         // cast.
-        MessageDelta message = (MessageDelta) force;
+        MessageDelta message = (MessageDelta) input;
         // Always throws a NullPointerException.
         throw null;
     }

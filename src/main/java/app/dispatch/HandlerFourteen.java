@@ -18,10 +18,10 @@ public final class HandlerFourteen implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageNovember throws ClassCastException here, while null passes the
         // cast.
-        MessageNovember message = (MessageNovember) force;
+        MessageNovember message = (MessageNovember) input;
         // Always throws a NullPointerException.
         throw null;
     }

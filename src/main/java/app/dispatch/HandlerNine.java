@@ -19,10 +19,10 @@ public final class HandlerNine implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageIndia throws ClassCastException here, while null passes the
         // cast.
-        MessageIndia message = (MessageIndia) force;
+        MessageIndia message = (MessageIndia) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -20,10 +20,10 @@ public final class HandlerNineteen implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageSierra throws ClassCastException here, while null passes the
         // cast.
-        MessageSierra message = (MessageSierra) force;
+        MessageSierra message = (MessageSierra) input;
         // Always throws a NullPointerException.
         throw null;
     }

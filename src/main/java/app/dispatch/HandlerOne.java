@@ -19,10 +19,10 @@ public final class HandlerOne implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageAlpha throws ClassCastException here, while null passes the
         // cast.
-        MessageAlpha message = (MessageAlpha) force;
+        MessageAlpha message = (MessageAlpha) input;
         // Always throws a NullPointerException.
         throw null;
     }

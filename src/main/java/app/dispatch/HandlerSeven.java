@@ -19,10 +19,10 @@ public final class HandlerSeven implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageGolf throws ClassCastException here, while null passes the
         // cast.
-        MessageGolf message = (MessageGolf) force;
+        MessageGolf message = (MessageGolf) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -20,10 +20,10 @@ public final class HandlerSeventeen implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageQuebec throws ClassCastException here, while null passes the
         // cast.
-        MessageQuebec message = (MessageQuebec) force;
+        MessageQuebec message = (MessageQuebec) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -19,10 +19,10 @@ public final class HandlerSix implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageFoxtrot throws ClassCastException here, while null passes the
         // cast.
-        MessageFoxtrot message = (MessageFoxtrot) force;
+        MessageFoxtrot message = (MessageFoxtrot) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -16,10 +16,10 @@ public final class HandlerSixteen implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessagePapa throws ClassCastException here, while null passes the
         // cast.
-        MessagePapa message = (MessagePapa) force;
+        MessagePapa message = (MessagePapa) input;
         // Always throws a NullPointerException.
         throw null;
     }

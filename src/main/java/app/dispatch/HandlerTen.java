@@ -19,10 +19,10 @@ public final class HandlerTen implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageJuliet throws ClassCastException here, while null passes the
         // cast.
-        MessageJuliet message = (MessageJuliet) force;
+        MessageJuliet message = (MessageJuliet) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -19,10 +19,10 @@ public final class HandlerThirteen implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageMike throws ClassCastException here, while null passes the
         // cast.
-        MessageMike message = (MessageMike) force;
+        MessageMike message = (MessageMike) input;
         // Always throws a NullPointerException.
         throw null;
     }

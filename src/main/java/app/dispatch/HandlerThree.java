@@ -18,10 +18,10 @@ public final class HandlerThree implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageCharlie throws ClassCastException here, while null passes the
         // cast.
-        MessageCharlie message = (MessageCharlie) force;
+        MessageCharlie message = (MessageCharlie) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -20,10 +20,10 @@ public final class HandlerTwelve implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageLima throws ClassCastException here, while null passes the
         // cast.
-        MessageLima message = (MessageLima) force;
+        MessageLima message = (MessageLima) input;
         // Always throws a NullPointerException.
         throw null;
     }

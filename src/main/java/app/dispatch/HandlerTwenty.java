@@ -18,10 +18,10 @@ public final class HandlerTwenty implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageTango throws ClassCastException here, while null passes the
         // cast.
-        MessageTango message = (MessageTango) force;
+        MessageTango message = (MessageTango) input;
         // Always throws a NullPointerException.
         throw null;
     }

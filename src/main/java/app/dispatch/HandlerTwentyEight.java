@@ -19,10 +19,10 @@ public final class HandlerTwentyEight implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageBeacon throws ClassCastException here, while null passes the
         // cast.
-        MessageBeacon message = (MessageBeacon) force;
+        MessageBeacon message = (MessageBeacon) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -18,10 +18,10 @@ public final class HandlerTwentyFive implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageYankee throws ClassCastException here, while null passes the
         // cast.
-        MessageYankee message = (MessageYankee) force;
+        MessageYankee message = (MessageYankee) input;
         // Always throws a NullPointerException.
         throw null;
     }

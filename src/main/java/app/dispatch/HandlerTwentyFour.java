@@ -25,10 +25,10 @@ public final class HandlerTwentyFour implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageXray throws ClassCastException here, while null passes the
         // cast.
-        MessageXray message = (MessageXray) force;
+        MessageXray message = (MessageXray) input;
         // Always throws a NullPointerException.
         throw null;
     }

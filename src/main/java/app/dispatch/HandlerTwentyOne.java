@@ -18,10 +18,10 @@ public final class HandlerTwentyOne implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageUniform throws ClassCastException here, while null passes the
         // cast.
-        MessageUniform message = (MessageUniform) force;
+        MessageUniform message = (MessageUniform) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -25,10 +25,10 @@ public final class HandlerTwentySeven implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageAmber throws ClassCastException here, while null passes the
         // cast.
-        MessageAmber message = (MessageAmber) force;
+        MessageAmber message = (MessageAmber) input;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -25,10 +25,10 @@ public final class HandlerTwentySix implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageZulu throws ClassCastException here, while null passes the
         // cast.
-        MessageZulu message = (MessageZulu) force;
+        MessageZulu message = (MessageZulu) input;
         // Always throws a NullPointerException.
         throw null;
     }

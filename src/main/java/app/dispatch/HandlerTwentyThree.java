@@ -18,10 +18,10 @@ public final class HandlerTwentyThree implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageWhiskey throws ClassCastException here, while null passes the
         // cast.
-        MessageWhiskey message = (MessageWhiskey) force;
+        MessageWhiskey message = (MessageWhiskey) input;
         // Always throws a NullPointerException.
         throw null;
     }

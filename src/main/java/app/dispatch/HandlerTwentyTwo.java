@@ -18,10 +18,10 @@ public final class HandlerTwentyTwo implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageVictor throws ClassCastException here, while null passes the
         // cast.
-        MessageVictor message = (MessageVictor) force;
+        MessageVictor message = (MessageVictor) input;
         // Always throws a NullPointerException.
         throw null;
     }

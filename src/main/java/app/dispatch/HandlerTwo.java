@@ -26,10 +26,10 @@ public final class HandlerTwo implements Handler {
     }
 
     @Override
-    public final void handle(Object force, Object vessel) {
+    public final void handle(Object input, Object vessel) {
         // Input other than a MessageBravo throws ClassCastException here, while null passes the
         // cast.
-        MessageBravo message = (MessageBravo) force;
+        MessageBravo message = (MessageBravo) input;
         // Always throws a NullPointerException.
         throw null;
     }
